@@ -30,8 +30,9 @@ public class RStringTest {
 			int id = entry.getValue();
 			assertEquals(entry.getKey(), 0x7f, id >>> 24);
 			assertEquals(entry.getKey(), 0x11, (id >>> 16) & 0xff);
-			assertTrue(entry.getKey() + " must follow the name before it", (id & 0xffff) > previous);
-			previous = id & 0xffff;
+			int index = id & 0xffff;
+			assertTrue(entry.getKey() + " must follow the name before it", index > previous);
+			previous = index;
 		}
 	}
 }
